@@ -14,8 +14,8 @@ public class AppPreferences {
     private Context context;
 
     public AppPreferences(Context context) {
-        // Mode 0 is MODE_PRIVATE, so only this app can read the file.
-        this.preferences = context.getSharedPreferences("com.galtario.pesni.max_barskih", 0);
+        // Only this app can read the file.
+        this.preferences = context.getSharedPreferences("com.galtario.pesni.max_barskih", Context.MODE_PRIVATE);
         // One editor is reused by every setter, so each commit also writes any puts still pending.
         this.editor = preferences.edit();
         this.context = context;
